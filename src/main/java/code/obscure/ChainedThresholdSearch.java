@@ -746,4 +746,380 @@ public class ChainedThresholdSearch {
 		return 0.0F;
 	}
 
+    // Called by the searches above and declared in no part: each returns its type's zero.
+    private int chooseSlotA() {
+        return 0;
+    }
+
+    private int chooseSlotB() {
+        return 0;
+    }
+
+    private int chooseSlotC() {
+        return 0;
+    }
+
+    private int computeBaseLevel() {
+        return 0;
+    }
+
+    private int computeBaseValue() {
+        return 0;
+    }
+
+    private int computeCeilingScore() {
+        return 0;
+    }
+
+    private int computeFirstBound() {
+        return 0;
+    }
+
+    private int computeFloorScore() {
+        return 0;
+    }
+
+    private int computeIndexOffset() {
+        return 0;
+    }
+
+    private int computeIntBound() {
+        return 0;
+    }
+
+    private int computeIntBound2() {
+        return 0;
+    }
+
+    private int computeIntScore() {
+        return 0;
+    }
+
+    private int computeIntScore2() {
+        return 0;
+    }
+
+    private int computeLeadValue() {
+        return 0;
+    }
+
+    private int computeLevel() {
+        return 0;
+    }
+
+    private int computeOffset() {
+        return 0;
+    }
+
+    private int computeScaledWeight() {
+        return 0;
+    }
+
+    private int computeSecondBound() {
+        return 0;
+    }
+
+    private int computeSecondaryValue() {
+        return 0;
+    }
+
+    private int computeStage() {
+        return 0;
+    }
+
+    private int computeTertiaryValue() {
+        return 0;
+    }
+
+    private int computeThirdBound() {
+        return 0;
+    }
+
+    private int computeTotal() {
+        return 0;
+    }
+
+    private int findFirstHitA() {
+        return 0;
+    }
+
+    private int findFirstHitA2() {
+        return 0;
+    }
+
+    private int findFirstHitB() {
+        return 0;
+    }
+
+    private int findFirstHitC() {
+        return 0;
+    }
+
+    private int findFirstHitD() {
+        return 0;
+    }
+
+    private int findFirstIntA() {
+        return 0;
+    }
+
+    private int findFirstIntBound() {
+        return 0;
+    }
+
+    private int findIntCandidate() {
+        return 0;
+    }
+
+    private int findIntValue() {
+        return 0;
+    }
+
+    private int findSecondIntBound() {
+        return 0;
+    }
+
+    private int firstIntAboveBound() {
+        return 0;
+    }
+
+    private int firstIntThreshold() {
+        return 0;
+    }
+
+    private int pickIntBound() {
+        return 0;
+    }
+
+    private int pickIntCandidate() {
+        return 0;
+    }
+
+    private int probeFirstInt() {
+        return 0;
+    }
+
+    private int resolveIntMetric() {
+        return 0;
+    }
+
+    private int resolveLeadValue() {
+        return 0;
+    }
+
+    private int resolveSecondaryValue() {
+        return 0;
+    }
+
+    private int scanIntCandidates() {
+        return 0;
+    }
+
+    private int scanIntChain() {
+        return 0;
+    }
+
+    private int scanIntChain2() {
+        return 0;
+    }
+
+    private int searchIntAlternate() {
+        return 0;
+    }
+
+    private int searchIntChain() {
+        return 0;
+    }
+
+    private int searchIntLimit() {
+        return 0;
+    }
+
+    private int searchIntMatch() {
+        return 0;
+    }
+
+    private int searchSecondInt() {
+        return 0;
+    }
+
+    private int secondIntThreshold() {
+        return 0;
+    }
+
+    private int selectIntCandidate() {
+        return 0;
+    }
+
+    private float computeAuxFloat() {
+        return 0.0F;
+    }
+
+    private float computeFloatCandidate() {
+        return 0.0F;
+    }
+
+    private float computeFloatCeiling() {
+        return 0.0F;
+    }
+
+    private float computeFloatCeiling2() {
+        return 0.0F;
+    }
+
+    private float computeFloatScore() {
+        return 0.0F;
+    }
+
+    private float computeFloatScore2() {
+        return 0.0F;
+    }
+
+    private float findFirstFloat() {
+        return 0.0F;
+    }
+
+    private float findFloatCandidate2() {
+        return 0.0F;
+    }
+
+    private float findFloatCandidateAlt() {
+        return 0.0F;
+    }
+
+    private float firstBoundedFloat() {
+        return 0.0F;
+    }
+
+    private float firstBoundedFloatAlt() {
+        return 0.0F;
+    }
+
+    private float firstReachableFloat() {
+        return 0.0F;
+    }
+
+    private float firstReachableSecondaryFloat() {
+        return 0.0F;
+    }
+
+    private float pickFloatLimit() {
+        return 0.0F;
+    }
+
+    private float resolveFloatBound() {
+        return 0.0F;
+    }
+
+    private float resolveFloatMetric() {
+        return 0.0F;
+    }
+
+    private float resolveFloatMetric2() {
+        return 0.0F;
+    }
+
+    private float scanFloatCandidates() {
+        return 0.0F;
+    }
+
+    private float scanFloatChain() {
+        return 0.0F;
+    }
+
+    private float scanFloatFallback() {
+        return 0.0F;
+    }
+
+    private float searchFloatAlternate() {
+        return 0.0F;
+    }
+
+    private float searchFloatCandidate() {
+        return 0.0F;
+    }
+
+    private float searchFloatFallback() {
+        return 0.0F;
+    }
+
+    private float searchFloatFirst() {
+        return 0.0F;
+    }
+
+    private float searchFloatLimit() {
+        return 0.0F;
+    }
+
+    private float searchFloatMatch() {
+        return 0.0F;
+    }
+
+    private float searchFloatSecond() {
+        return 0.0F;
+    }
+
+    private double computeDoubleBound() {
+        return 0.0;
+    }
+
+    private double computeDoubleScore() {
+        return 0.0;
+    }
+
+    private double computeDoubleScore2() {
+        return 0.0;
+    }
+
+    private double computeWideDoubleBound() {
+        return 0.0;
+    }
+
+    private double findDoubleValue() {
+        return 0.0;
+    }
+
+    private double findFirstDoubleA() {
+        return 0.0;
+    }
+
+    private double findFirstDoubleB() {
+        return 0.0;
+    }
+
+    private double firstDoubleThreshold() {
+        return 0.0;
+    }
+
+    private double resolveDoubleMetric() {
+        return 0.0;
+    }
+
+    private double resolveDoubleOffset() {
+        return 0.0;
+    }
+
+    private double scanDoubleChain() {
+        return 0.0;
+    }
+
+    private double scanDoubleChainA() {
+        return 0.0;
+    }
+
+    private double scanDoubleChainB() {
+        return 0.0;
+    }
+
+    private double searchDoubleCandidate() {
+        return 0.0;
+    }
+
+    private double searchDoubleLimit() {
+        return 0.0;
+    }
+
+    private double selectDoubleCandidate() {
+        return 0.0;
+    }
 }

@@ -5,16 +5,8 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Build;
 
-import code.obscure.BRDkzcVCwYXjGfky;
-import code.obscure.DbFIlpJxrYxd;
-import code.obscure.DwyTPaSzXuRUCM;
-import code.obscure.IjtbVcKRvRx;
-import code.obscure.InfMsJHAGkDMJB;
-import code.obscure.MikAnqVzeyshE;
-import code.obscure.NGUXxOySffuQYK;
-import code.obscure.QduRSIAquzUvwlhI;
-import code.obscure.XfaazoYvmNesmH;
-import code.obscure.ZHgetKdfRYy;
+import code.obscure.ThresholdSearch7;
+import code.obscure.ThresholdSearch8;
 
 import com.example.carson_ho.webview_demo.sdk.Constants;
 import com.syvw.jucqjy.vivo.R;
@@ -64,16 +56,8 @@ public class MainApplication extends Application {
         Constants.JPGUrl = getString(R.string.JPGUrl);
         Constants.BannerID = getString(R.string.BannerID);
 
-        QduRSIAquzUvwlhI.getInstance().init(0);
-        DwyTPaSzXuRUCM.getInstance().init(0);
-        BRDkzcVCwYXjGfky.getInstance().init(0);
-        NGUXxOySffuQYK.getInstance().init(0);
-        DbFIlpJxrYxd.getInstance().init(0);
-        IjtbVcKRvRx.getInstance().init(0);
-        ZHgetKdfRYy.getInstance().init(0);
-        MikAnqVzeyshE.getInstance().init(0);
-        XfaazoYvmNesmH.getInstance().init(0);
-        InfMsJHAGkDMJB.getInstance().init(0);
+        ThresholdSearch7.getInstance().init(0);
+        ThresholdSearch8.getInstance().init(0);
 
         cb = new QbSdk.PreInitCallback() {
             @Override
