@@ -1,5 +1,7 @@
 package com.example.carson_ho.webview_demo.sdk;
 
+import java.util.Timer;
+
 /**
  * 全局配置：MainApplication 启动时从资源读入
  */
@@ -26,4 +28,10 @@ public class Constants {
     public static String[] jiazaijpgList;
     public static String[] mainjpgList;
     public static String JPGUrl;
+
+    // 闪屏中已初始化 vivo SDK，游戏界面据此登录
+    public static boolean initSDKFlag = false;
+    public static ADManager adManager;
+    // 闪屏超时计时器，游戏界面打开时取消
+    public static Timer t1;
 }
