@@ -1,11 +1,12 @@
 /*
- * Stand-in for the vivo game SDK (a sign-in service that can't be had here). There is no vivo
- * account service: login only logs the request. exit shows a plain confirm dialog.
+ * Stand-in for the vivo game SDK (a sign-in service that can't be had here). initSdk keeps the app
+ * id; there is no vivo account service: login only logs the request. exit shows a plain confirm dialog.
  */
 package com.vivo.unionsdk.open;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.util.Log;
 
@@ -13,8 +14,16 @@ public class VivoUnionSDK {
 
     private static final String TAG = "VivoUnionSDK";
 
+    private static String appId;
+
+    public static void initSdk(Context context, String appId, boolean debug) {
+        VivoUnionSDK.appId = appId;
+        Log.i(TAG, "initSdk appId=" + appId);
+    }
+
     public static void login(Activity activity) {
-        Log.i(TAG, "login requested by " + activity.getClass().getSimpleName() + "; no vivo account service here");
+        Log.i(TAG, "login requested for appId=" + appId + " by " + activity.getClass().getSimpleName()
+                + "; no vivo account service here");
     }
 
     public static void exit(Activity activity, final VivoExitCallback callback) {

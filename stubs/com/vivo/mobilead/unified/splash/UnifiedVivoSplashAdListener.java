@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the vivo splash ad listener (the ad service can't be had here).
+ */
+package com.vivo.mobilead.unified.splash;
+
+import com.vivo.mobilead.unified.base.VivoAdError;
+
+public interface UnifiedVivoSplashAdListener {
+
+    void onAdFailed(VivoAdError error);
+
+    void onAdSkip();
+
+    void onAdTimeOver();
+}
