@@ -3,11 +3,9 @@
  */
 package com.vivo.mobilead.unified.icon;
 
-import com.vivo.mobilead.unified.base.VivoAdError;
+import com.vivo.mobilead.unified.base.BaseAdListener;
 
-public interface UnifiedVivoFloatIconAdListener {
+public interface UnifiedVivoFloatIconAdListener extends BaseAdListener {
 
     void onAdReady();
-
-    void onAdFailed(VivoAdError error);
 }

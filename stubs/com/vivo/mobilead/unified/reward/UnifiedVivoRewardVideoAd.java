@@ -6,12 +6,10 @@
 package com.vivo.mobilead.unified.reward;
 
 import android.app.Activity;
-import android.os.Handler;
-import android.os.Looper;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 
-import com.vivo.mobilead.unified.base.VivoAdError;
+import com.vivo.mobilead.unified.base.AdLoader;
 import com.vivo.mobilead.util.VOpenLog;
 
 public class UnifiedVivoRewardVideoAd {
@@ -28,17 +26,10 @@ public class UnifiedVivoRewardVideoAd {
         this.listener = listener;
     }
 
-    // Answers on the main thread after the caller returns, as a load over the network would.
     public void loadAd() {
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
+        AdLoader.load(TAG, positionId, listener, new Runnable() {
             @Override
             public void run() {
-                if (positionId == null || positionId.isEmpty()) {
-                    VOpenLog.d(TAG, "load failed: no position id");
-                    listener.onAdFailed(new VivoAdError(402, "empty position id"));
-                    return;
-                }
-                VOpenLog.d(TAG, "loaded " + positionId);
                 listener.onAdReady();
             }
         });

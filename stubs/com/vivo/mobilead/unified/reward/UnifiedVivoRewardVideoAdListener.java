@@ -3,13 +3,11 @@
  */
 package com.vivo.mobilead.unified.reward;
 
-import com.vivo.mobilead.unified.base.VivoAdError;
+import com.vivo.mobilead.unified.base.BaseAdListener;
 
-public interface UnifiedVivoRewardVideoAdListener {
+public interface UnifiedVivoRewardVideoAdListener extends BaseAdListener {
 
     void onAdReady();
-
-    void onAdFailed(VivoAdError error);
 
     void onRewardVerify();
 

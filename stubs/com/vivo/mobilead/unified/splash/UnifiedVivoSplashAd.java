@@ -16,7 +16,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import com.vivo.mobilead.unified.base.VivoAdError;
+import com.vivo.mobilead.unified.base.AdLoader;
 import com.vivo.mobilead.util.VOpenLog;
 
 public class UnifiedVivoSplashAd {
@@ -29,7 +29,6 @@ public class UnifiedVivoSplashAd {
     private final ViewGroup container;
     private final String positionId;
     private final UnifiedVivoSplashAdListener listener;
-    private final Handler handler = new Handler(Looper.getMainLooper());
     private boolean ended;
 
     public UnifiedVivoSplashAd(Activity activity, ViewGroup container, String positionId, UnifiedVivoSplashAdListener listener) {
@@ -39,16 +38,10 @@ public class UnifiedVivoSplashAd {
         this.listener = listener;
     }
 
-    // Answers on the main thread after the caller returns, as a load over the network would.
     public void loadAd() {
-        handler.post(new Runnable() {
+        AdLoader.load(TAG, positionId, listener, new Runnable() {
             @Override
             public void run() {
-                if (positionId == null || positionId.isEmpty()) {
-                    VOpenLog.d(TAG, "load failed: no position id");
-                    listener.onAdFailed(new VivoAdError(402, "empty position id"));
-                    return;
-                }
                 show();
             }
         });
@@ -78,7 +71,7 @@ public class UnifiedVivoSplashAd {
                 ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
         VOpenLog.d(TAG, "shown " + positionId);
 
-        handler.postDelayed(new Runnable() {
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override
             public void run() {
                 if (end("time over")) {

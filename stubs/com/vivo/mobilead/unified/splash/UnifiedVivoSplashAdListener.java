@@ -3,11 +3,9 @@
  */
 package com.vivo.mobilead.unified.splash;
 
-import com.vivo.mobilead.unified.base.VivoAdError;
+import com.vivo.mobilead.unified.base.BaseAdListener;
 
-public interface UnifiedVivoSplashAdListener {
-
-    void onAdFailed(VivoAdError error);
+public interface UnifiedVivoSplashAdListener extends BaseAdListener {
 
     void onAdSkip();
 
