@@ -54,6 +54,9 @@ public class MainActivity extends Activity {
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
             final String script = "SDK.AdSuccess1();";
+            if (mW == null) {
+                return;
+            }
             mW.evaluateJavascript(script, new ValueCallback<String>() {
                 @Override
                 public void onReceiveValue(String value) {
@@ -66,6 +69,9 @@ public class MainActivity extends Activity {
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
             final String script = "SDK.AdFail();";
+            if (mW == null) {
+                return;
+            }
             mW.evaluateJavascript(script, new ValueCallback<String>() {
                 @Override
                 public void onReceiveValue(String value) {
@@ -79,6 +85,9 @@ public class MainActivity extends Activity {
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
             final String script = "SDK.ReSetFlag();";
+            if (mW == null) {
+                return;
+            }
             mW.evaluateJavascript(script, new ValueCallback<String>() {
                 @Override
                 public void onReceiveValue(String value) {
@@ -93,6 +102,9 @@ public class MainActivity extends Activity {
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
             final String script = "SDK_apk.pauseGame();";
+            if (mW == null) {
+                return;
+            }
             mW.evaluateJavascript(script, new ValueCallback<String>() {
                 @Override
                 public void onReceiveValue(String value) {
@@ -107,6 +119,9 @@ public class MainActivity extends Activity {
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
             final String script = "SDK_apk.resumeGame();";
+            if (mW == null) {
+                return;
+            }
             mW.evaluateJavascript(script, new ValueCallback<String>() {
                 @Override
                 public void onReceiveValue(String value) {
@@ -394,6 +409,9 @@ public class MainActivity extends Activity {
             mWebview.clearHistory();
 
             ((ViewGroup) mWebview.getParent()).removeView(mWebview);
+            if (mW == mWebview) {
+                mW = null;
+            }
             mWebview.destroy();
             mWebview = null;
         }
@@ -430,12 +448,14 @@ public class MainActivity extends Activity {
     //Ping一个网址
     public static final boolean ping() {
         String result = null;
+        Process p = null;
+        BufferedReader in = null;
         try {
             String ip = "www.baidu.com";// ping 的地址
-            Process p = Runtime.getRuntime().exec("ping -c 3 -w 100 " + ip);// ping网址3次
+            p = Runtime.getRuntime().exec("ping -c 3 -w 100 " + ip);// ping网址3次
             // 读取ping的内容
             InputStream input = p.getInputStream();
-            BufferedReader in = new BufferedReader(new InputStreamReader(input));
+            in = new BufferedReader(new InputStreamReader(input));
             StringBuffer stringBuffer = new StringBuffer();
             String content = "";
             while ((content = in.readLine()) != null) {
@@ -455,6 +475,15 @@ public class MainActivity extends Activity {
         } catch (InterruptedException e) {
             result = "InterruptedException";
         } finally {
+            if (in != null) {
+                try {
+                    in.close();
+                } catch (IOException e) {
+                }
+            }
+            if (p != null) {
+                p.destroy();
+            }
             System.out.println("------result-----result =  " + result);
         }
         return false;
