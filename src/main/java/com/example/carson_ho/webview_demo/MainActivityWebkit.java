@@ -68,6 +68,9 @@ public class MainActivityWebkit extends Activity {
         @Override
         public void handleMessage(android.os.Message msg) {
             super.handleMessage(msg);
+            if (mW == null) {
+                return;
+            }
             mW.evaluateJavascript("SDK.AdSuccess1();", new ValueCallback<String>() {
                 @Override
                 public void onReceiveValue(String value) {
@@ -82,6 +85,9 @@ public class MainActivityWebkit extends Activity {
         @Override
         public void handleMessage(android.os.Message msg) {
             super.handleMessage(msg);
+            if (mW == null) {
+                return;
+            }
             mW.evaluateJavascript("SDK.AdFail();", new ValueCallback<String>() {
                 @Override
                 public void onReceiveValue(String value) {
@@ -95,6 +101,9 @@ public class MainActivityWebkit extends Activity {
         @Override
         public void handleMessage(android.os.Message msg) {
             super.handleMessage(msg);
+            if (mW == null) {
+                return;
+            }
             mW.evaluateJavascript("SDK.ReSetFlag();", new ValueCallback<String>() {
                 @Override
                 public void onReceiveValue(String value) {
@@ -110,6 +119,9 @@ public class MainActivityWebkit extends Activity {
         @Override
         public void handleMessage(android.os.Message msg) {
             super.handleMessage(msg);
+            if (mW == null) {
+                return;
+            }
             mW.evaluateJavascript("SDK_apk.pauseGame();", new ValueCallback<String>() {
                 @Override
                 public void onReceiveValue(String value) {
@@ -124,6 +136,9 @@ public class MainActivityWebkit extends Activity {
         @Override
         public void handleMessage(android.os.Message msg) {
             super.handleMessage(msg);
+            if (mW == null) {
+                return;
+            }
             mW.evaluateJavascript("SDK_apk.resumeGame();", new ValueCallback<String>() {
                 @Override
                 public void onReceiveValue(String value) {
@@ -441,6 +456,9 @@ public class MainActivityWebkit extends Activity {
             mWebview.clearHistory();
 
             ((ViewGroup) mWebview.getParent()).removeView(mWebview);
+            if (mW == mWebview) {
+                mW = null;
+            }
             mWebview.destroy();
             mWebview = null;
         }
@@ -472,13 +490,15 @@ public class MainActivityWebkit extends Activity {
     public static final boolean ping() {
 
         String result = null;
+        Process p = null;
+        BufferedReader in = null;
         try {
             String ip = "www.baidu.com";
-            Process p = Runtime.getRuntime()
+            p = Runtime.getRuntime()
                     .exec("ping -c 3 -w 100 " + ip);// ping3次
             // 读取ping的内容
             InputStream input = p.getInputStream();
-            BufferedReader in = new BufferedReader(new InputStreamReader(
+            in = new BufferedReader(new InputStreamReader(
                     input));
             StringBuffer stringBuffer = new StringBuffer();
             String content = "";
@@ -500,6 +520,15 @@ public class MainActivityWebkit extends Activity {
         } catch (InterruptedException e) {
             result = "InterruptedException";
         } finally {
+            if (in != null) {
+                try {
+                    in.close();
+                } catch (IOException e) {
+                }
+            }
+            if (p != null) {
+                p.destroy();
+            }
             System.out.println("------result-----result =  " + result);
         }
         return false;
