@@ -6,6 +6,7 @@ import static com.example.carson_ho.webview_demo.GameScreens.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,10 +32,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
 import java.time.Duration;
+import java.util.Timer;
+import java.util.TimerTask;
 
 @RunWith(RobolectricTestRunner.class)
 public class LaunchFlowTest {
@@ -141,6 +145,22 @@ public class LaunchFlowTest {
         assertNull(Constants.t1);
         splashAdTimeOver();
         assertNull(shadowOf(splash).getNextStartedActivity());
+    }
+
+    @Test
+    public void backOnSplashBeforeAdEndsNeverOpensGame() {
+        person().edit().putBoolean("yssm", true).commit();
+        ActivityController<splashActivity> splash = Robolectric.buildActivity(splashActivity.class).setup();
+        final Timer timer = Constants.t1;
+        splash.get().onBackPressed();
+        splash.pause().stop().destroy();
+        assertThrows(IllegalStateException.class, () -> timer.schedule(new TimerTask() {
+            @Override
+            public void run() {
+            }
+        }, 1000));
+        splashAdTimeOver();
+        assertNull(shadowOf(splash.get()).getNextStartedActivity());
     }
 
     @Test

@@ -79,6 +79,18 @@ public class splashActivity extends Activity {
         }).loadAd();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (!gameOpened) {
+            gameOpened = true;
+            if (Constants.t1 != null) {
+                Constants.t1.cancel();
+                Constants.t1 = null;
+            }
+        }
+        super.onDestroy();
+    }
+
     // 进入游戏，只进一次
     private void openGame() {
         if (gameOpened) {
