@@ -49,7 +49,7 @@ public class Yssm extends Activity {
         View confirm = findViewById(R.id.confirm);
         View refuseBtn = findViewById(R.id.refuse);
 
-        TextView textView3 = (TextView) findViewById(R.id.textView3);
+        TextView textView3 = findViewById(R.id.textView3);
 
         SpannableString[] spans = new SpannableString[4];
         for (int i = 0; i < spans.length; i++) {

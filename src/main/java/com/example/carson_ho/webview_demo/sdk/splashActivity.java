@@ -59,7 +59,7 @@ public class splashActivity extends Activity {
             }
         }, SPLASH_TIMEOUT_MS);
 
-        ViewGroup container = (ViewGroup) findViewById(R.id.splash_container);
+        ViewGroup container = findViewById(R.id.splash_container);
         new UnifiedVivoSplashAd(this, container, Constants.splashId, new UnifiedVivoSplashAdListener() {
             @Override
             public void onAdFailed(VivoAdError error) {
