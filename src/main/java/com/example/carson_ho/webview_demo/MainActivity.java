@@ -490,8 +490,7 @@ public class MainActivity extends Activity {
     }
 
     static public String getIMEI(Context ctx) {
-        String androidId = Settings.System.getString(ctx.getContentResolver(), "android_id");
-        return androidId;
+        return Settings.System.getString(ctx.getContentResolver(), "android_id");
     }
 
 

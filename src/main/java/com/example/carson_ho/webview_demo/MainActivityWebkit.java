@@ -537,8 +537,7 @@ public class MainActivityWebkit extends Activity {
 
     public static String getIMEI(Context context) {
 
-        String deviceId = Settings.System.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
-        return deviceId;
+        return Settings.System.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
     }
 
     public boolean isCallback = false;
