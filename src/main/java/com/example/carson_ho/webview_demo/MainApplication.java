@@ -72,7 +72,7 @@ public class MainApplication extends Application {
 
 
         //x5內核初始化接口
-        if(Build.VERSION.SDK_INT < 23) {
+        if(Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             loadX5(false);
         } else
             x5Load = true;
